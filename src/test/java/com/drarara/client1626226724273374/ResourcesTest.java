@@ -2,7 +2,6 @@ package com.drarara.client1626226724273374;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -160,8 +159,8 @@ public class ResourcesTest {
    @Test
    public void everyConstantIsTheNumberThatTheTableGivesItsName() throws Exception {
       for (Class<?> type : Arrays.asList(R$id.class, R$layout.class, R$plurals.class, R$raw.class, R$string.class, R$style.class)) {
+         String kind = type.getSimpleName().substring(2);
          for (Field field : fields(type)) {
-            String kind = type.getSimpleName().substring(2);
             assertEquals(field.getName(), value(field), res.getIdentifier(field.getName(), kind, app.getPackageName()));
          }
       }
